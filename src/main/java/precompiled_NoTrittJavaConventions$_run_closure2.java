@@ -25,7 +25,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure2 extends Clos
     }
 
     // Adds the default dependencies; each version can be overridden by a project property.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = precompiled_NoTrittJavaConventions$_run_closure2.$getCallSiteArray();
         Object jetbrainsVersion;
         callSites[0].callCurrent(this, (Object)new GStringImpl(new Object[]{DefaultTypeTransformation.booleanUnbox(jetbrainsVersion = callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), "jetbrainsAnnotationsVersion")) ? jetbrainsVersion : "22.0.0"}, new String[]{"org.jetbrains:annotations:", ""}));
@@ -51,7 +51,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure2 extends Clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         precompiled_NoTrittJavaConventions$_run_closure2.$getCallSiteArray();
         return this.doCall(null);
     }
