@@ -58,7 +58,7 @@ public final class precompiled_NoTrittJavaConventions$_run_closure2 extends Clos
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != precompiled_NoTrittJavaConventions$_run_closure2.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
